@@ -65,7 +65,7 @@ public class Detail extends AppCompatActivity {
         // method. Since onCreate can run many times per process, this call runs again each time.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         AdView ad = new AdView(this);
-        ad.setAdSize(AdSize.a);
+        ad.setAdSize(AdSize.BANNER);
         ad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         // This is the banner from the layout, so its ad size and ad unit id must be set on the
         // layout element with id adView1. The Mobile Ads SDK refuses loadAd on an AdView that

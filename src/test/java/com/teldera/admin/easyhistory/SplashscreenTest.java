@@ -1,0 +1,50 @@
+package com.teldera.admin.easyhistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.animation.Animation;
+
+import com.teldera.admin.easyhistory.model.splashscreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: the launcher icon's intent opens the splash, which opens the list after 3 s. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashscreenTest {
+
+    @Test
+    public void launcherOpensSplashThenTheListAfterThreeSeconds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(splashscreen.class.getName(), launch.getComponent().getClassName());
+
+        ActivityController<splashscreen> controller = Robolectric.buildActivity(splashscreen.class, launch);
+        Activity splash = controller.create().get();
+        Animation moving = splash.findViewById(R.id.image1).getAnimation();
+        assertNotNull(moving);
+        assertSame(moving, splash.findViewById(R.id.logotxt).getAnimation());
+        controller.start().resume().visible();
+        assertFalse(splash.isFinishing());
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertTrue(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
