@@ -3,6 +3,7 @@ package com.teldera.admin.easyhistory;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.animation.Animation;
 
 import com.teldera.admin.easyhistory.model.splashscreen;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 /** The start: the launcher icon's intent opens the splash, which opens the list after 3 s. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +49,37 @@ public class SplashscreenTest {
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNoList() throws Exception {
+        ActivityController<splashscreen> controller = Robolectric.buildActivity(splashscreen.class);
+        splashscreen splash = controller.setup().get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(3_500);
+        assertNull(started().getNextStartedActivity());
+    }
+
+    @Test
+    public void rotatingTheSplashOpensTheListOnce() throws Exception {
+        ActivityController<splashscreen> controller = Robolectric.buildActivity(splashscreen.class);
+        controller.setup();
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        Activity rotated = controller.configurationChange(landscape).get();
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!rotated.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(500);
+        assertEquals(MainActivity.class.getName(), started().getNextStartedActivity().getComponent().getClassName());
+        assertNull(started().getNextStartedActivity());
+    }
+
+    private static ShadowApplication started() {
+        return shadowOf(RuntimeEnvironment.getApplication());
     }
 }

@@ -13,6 +13,7 @@ import com.teldera.admin.easyhistory.R;
 public class splashscreen extends AppCompatActivity {
 
     private ImageView splashImage, logoTextImage;
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,24 +29,29 @@ public class splashscreen extends AppCompatActivity {
 
         final Intent i = new Intent (this, MainActivity.class);
         // Show the splash for three seconds, then open the main list
-        Thread timer = new Thread() {
+        timer = new Thread() {
 
             @Override
             public void run() {
                 try {
                     sleep(3000);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
-                } finally {
-                    // Runs in finally, so the main list opens even if the sleep is interrupted.
-                    startActivity(i);
-                    // Finishing removes the splash, so Back from the list does not return to it.
-                    finish();
+                    // Interrupted in onDestroy: the splash was closed or rotated, so open nothing.
+                    return;
                 }
+                startActivity(i);
+                // Finishing removes the splash, so Back from the list does not return to it.
+                finish();
 
             }
         };
         timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
     }
