@@ -42,10 +42,7 @@ public class SplashscreenTest {
         controller.start().resume().visible();
         assertFalse(splash.isFinishing());
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        waitUntilFinishing(splash);
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -70,13 +67,17 @@ public class SplashscreenTest {
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
         Activity rotated = controller.configurationChange(landscape).get();
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!rotated.isFinishing() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50);
-        }
+        waitUntilFinishing(rotated);
         Thread.sleep(500);
         assertEquals(MainActivity.class.getName(), started().getNextStartedActivity().getComponent().getClassName());
         assertNull(started().getNextStartedActivity());
+    }
+
+    private static void waitUntilFinishing(Activity splash) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!splash.isFinishing() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
     }
 
     private static ShadowApplication started() {
