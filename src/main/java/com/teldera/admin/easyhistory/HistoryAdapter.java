@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * Binds names and images by shared index; the item count comes from names, so images must be at
  * least as long.
  */
-public class HistoryAdapter extends RecyclerView.Adapter{
+public class HistoryAdapter extends RecyclerView.Adapter<HistoryViewHolder>{
     Context context;
     String[] names;
     int[] images;
@@ -30,17 +30,13 @@ public class HistoryAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
-        return createHistoryViewHolder(parent,i);
+    public HistoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_main,null);
+        return new HistoryViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The cast holds because onCreateViewHolder always builds a HistoryViewHolder.
-        bindViewHolder((HistoryViewHolder)holder,position);
-    }
-
-    public void bindViewHolder(final HistoryViewHolder holder, final int position) {
+    public void onBindViewHolder(final HistoryViewHolder holder, final int position) {
         holder.nameView.setText(names[position]);
         holder.iconView.setImageResource(images[position]);
         // Tapping a name opens its detail page
@@ -59,11 +55,5 @@ public class HistoryAdapter extends RecyclerView.Adapter{
 
 
     }
-
-    public HistoryViewHolder createHistoryViewHolder(ViewGroup parent, int i) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_main,null);
-        return new HistoryViewHolder(view);
-    }
-
 
 }
